@@ -1,0 +1,6 @@
+// Stand-in for RegistryKey.
+package net.minecraft;
+
+public record class_5321<T>(String id) {
+    public static <T> class_5321<T> method_29179(class_5321<class_2378<T>> registry, String id) { return new class_5321<>(id); }
+}
