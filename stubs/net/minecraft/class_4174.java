@@ -1,12 +1,10 @@
 // Stand-in for FoodComponent.
 package net.minecraft;
 
-public record class_4174(boolean alwaysEdible) {
+public record class_4174() {
     public static class class_4175 {
-        private boolean alwaysEdible;
+        public class_4175 method_19240() { return this; }
 
-        public class_4175 method_19240() { alwaysEdible = true; return this; }
-
-        public class_4174 method_19242() { return new class_4174(alwaysEdible); }
+        public class_4174 method_19242() { return new class_4174(); }
     }
 }
